@@ -1,0 +1,4 @@
+package com.torvidex;
+
+public class an extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.torvidex;
+
+public class ao extends android.app.Activity {
+}
